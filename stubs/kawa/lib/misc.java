@@ -1,0 +1,29 @@
+// Stand-in for Kawa's kawa.lib.misc (Kawa 1.x is not served by any registry).
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/**
+ * Scheme's symbol and promise procedures.
+ */
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /**
+     * Returns the one symbol of that name.
+     */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /**
+     * Forces a promise; any other value is its own value.
+     */
+    public static Object force(Object value) {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
