@@ -47,6 +47,19 @@ public class IntNum extends Number {
         return value;
     }
 
+    /**
+     * Integers of the same value are equal, as Scheme's eqv? and equal? have them.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     @Override
     public String toString() {
         return Long.toString(value);

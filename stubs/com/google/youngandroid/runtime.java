@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
@@ -27,7 +28,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The form that property and method calls act on. */
     public static Object $Stthis$Mnform$St;
-    /** yail-equal?: numbers by value, strings by text, other values by equals. */
+    /** yail-equal?: numbers by value, strings by text, other values by equal?. */
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
 
     /**
@@ -48,7 +49,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (first instanceof CharSequence && second instanceof CharSequence) {
             return first.toString().equals(second.toString());
         }
-        return first == null ? second == null : first.equals(second);
+        return IsEqual.apply(first, second);
     }
 
     public static void setThisForm() {
