@@ -46,9 +46,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (first instanceof Number && second instanceof Number) {
             return ((Number) first).doubleValue() == ((Number) second).doubleValue();
         }
-        if (first instanceof CharSequence && second instanceof CharSequence) {
-            return first.toString().equals(second.toString());
-        }
         return IsEqual.apply(first, second);
     }
 
