@@ -956,8 +956,7 @@ public class Screen1 extends Form implements Runnable {
      * calling this again does not accumulate old entries.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         Object runtimeModule;
         // The runtime module must be loaded and run before any runtime.* call below. The cast
         // fails with WrongType if the module is not a Runnable.
@@ -1489,12 +1488,8 @@ public class Screen1 extends Form implements Runnable {
      * Handler for Screen1's ErrorOccurred, taking the component, function name, error number and
      * message.
      */
-    public void Screen1$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg,
-            Object messageArg) throws Throwable {
-        Object $component = componentArg;
-        Object $functionName = functionNameArg;
-        Object $errorNumber = errorNumberArg;
-        Object $message = messageArg;
+    public void Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+            throws Throwable {
         // All four arguments go through sanitizeComponentData, but only the error number's result
         // is kept.
         runtime.sanitizeComponentData($component);
@@ -2090,8 +2085,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the runtime class's simple name, for example Button. A null argument throws
      * NullPointerException.
      */
-    public String getSimpleName(Object objectArg) {
-        Object object = objectArg;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -2104,9 +2098,7 @@ public class Screen1 extends Form implements Runnable {
      * Binds a name in the form environment. A later call with the same name replaces the earlier
      * value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToFormEnvironment(Symbol name, Object object) {
         Object[] formatArgs;
         (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] withName;
@@ -2126,9 +2118,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound. A name bound to Boolean.FALSE cannot be told apart from a missing name under the
      * default of Boolean.FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -2140,15 +2130,14 @@ public class Screen1 extends Form implements Runnable {
         i++;
         // x is true only when the form environment exists
         boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this has no null check. It throws if called before
      * run(CallContext) creates the environment.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
@@ -2156,9 +2145,7 @@ public class Screen1 extends Form implements Runnable {
      * Same as addToFormEnvironment but for the separate global-var environment. A duplicate name
      * replaces the earlier value.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
         Object[] formatArgs;
         (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] withName;
@@ -2175,41 +2162,31 @@ public class Screen1 extends Form implements Runnable {
      * Stores a dotted pair (component . event), not a two-element list. $define reads it with car
      * and cdr.
      */
-    public void addToEvents(Object componentNameArg, Object eventNameArg) {
-        Object component$Mnname = componentNameArg;
-        Object event$Mnname = eventNameArg;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Stores the list (container type name thunk). $define reads these with car, cadr, caddr and
      * cadddr, so the order must not change.
      */
-    public void addToComponents(Object containerNameArg, Object componentTypeArg, Object componentNameArg,
-            Object initThunkArg) {
-        Object container$Mnname = containerNameArg;
-        Object component$Mntype = componentTypeArg;
-        Object component$Mnname = componentNameArg;
-        Object init$Mnthunk = initThunkArg;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Stores the list (var thunk). The thunk is called once in $define, and its result becomes the
      * global's value.
      */
-    public void addToGlobalVars(Object varArg, Object valThunkArg) {
-        Object var = varArg;
-        Object val$Mnthunk = valThunkArg;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * The thunk is expected to be a Promise. $define forces these in the order they were added.
      */
-    public void addToFormDoAfterCreation(Object thunkArg) {
-        Object thunk = thunkArg;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
@@ -2217,8 +2194,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed to RetValManager as null. Any other value is passed as its toString()
      * text.
      */
-    public void sendError(Object errorArg) {
-        Object error = errorArg;
+    public void sendError(Object error) {
         Object errorValue;
         RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
     }
@@ -2226,9 +2202,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Shows a runtime error alert for this form, whose button text is End Application.
      */
-    public void processException(Object exceptionArg) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionArg;
             Object message;
             // getMessage is looked up by name and applied, so any object with that method works.
             // The title is the error type for YailRuntimeError and "Runtime Error" for anything
@@ -2248,12 +2223,8 @@ public class Screen1 extends Form implements Runnable {
      * throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentNameArg, String eventNameArg,
-            Object[] argArray) {
-        Component componentObject = component;
-        String registeredComponentName = componentNameArg;
-        String eventName = eventNameArg;
-        Object[] args = argArray;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
         // Component names are turned into symbols because the form environment is keyed by Symbol.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean z;
@@ -2308,11 +2279,8 @@ public class Screen1 extends Form implements Runnable {
      * defined.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled,
-            Object[] argArray) {
-        Component componentObject = component;
-        String eventName = eventNameArg;
-        Object[] args = argArray;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
         Object[] nameParts;
         (nameParts = new Object[4])[0] = "any$";
         Object[] withSimpleName;
@@ -2353,9 +2321,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Null names are passed on as null, not as the text "null".
      */
-    public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-        Object componentName = componentNameArg;
-        Object eventName = eventNameArg;
+    public Object lookupHandler(Object componentName, Object eventName) {
         Object componentNameValue;
         Object eventNameValue;
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
@@ -2562,8 +2528,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
