@@ -516,8 +516,7 @@ public class Screen1 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit206 = string;
             // Two-word IntNum values: {-1, 0} is 0xFFFFFFFF, {-16777216, 0} is 0xFF000000
-            int[] label3CopyCopyColor;
-            (label3CopyCopyColor = new int[2])[0] = -1;
+            int[] label3CopyCopyColor = {-1, 0};
             // The two-word form keeps the top bit from acting as a sign. {-1, 0} gives 4294967295,
             // not -1, and {-16777216, 0} gives 4278190080.
             Lit205 = IntNum.make(label3CopyCopyColor);
@@ -547,8 +546,7 @@ public class Screen1 extends Form implements Runnable {
             Lit193 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit192 = string;
-            int[] label2CopyCopyColor;
-            (label2CopyCopyColor = new int[2])[0] = -1;
+            int[] label2CopyCopyColor = {-1, 0};
             Lit191 = IntNum.make(label2CopyCopyColor);
             symbol = new SimpleSymbol("Label2_copy_copy");
             Lit190 = (SimpleSymbol) symbol.readResolve();
@@ -576,8 +574,7 @@ public class Screen1 extends Form implements Runnable {
             Lit179 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit178 = string;
-            int[] label1CopyCopyColor;
-            (label1CopyCopyColor = new int[2])[0] = -1;
+            int[] label1CopyCopyColor = {-1, 0};
             Lit177 = IntNum.make(label1CopyCopyColor);
             symbol = new SimpleSymbol("Label1_copy_copy");
             Lit176 = (SimpleSymbol) symbol.readResolve();
@@ -615,8 +612,7 @@ public class Screen1 extends Form implements Runnable {
             Lit160 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit159 = string;
-            int[] label3CopyColor;
-            (label3CopyColor = new int[2])[0] = -1;
+            int[] label3CopyColor = {-1, 0};
             Lit158 = IntNum.make(label3CopyColor);
             symbol = new SimpleSymbol("Label3_copy");
             Lit157 = (SimpleSymbol) symbol.readResolve();
@@ -644,8 +640,7 @@ public class Screen1 extends Form implements Runnable {
             Lit146 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit145 = string;
-            int[] label2CopyColor;
-            (label2CopyColor = new int[2])[0] = -1;
+            int[] label2CopyColor = {-1, 0};
             Lit144 = IntNum.make(label2CopyColor);
             symbol = new SimpleSymbol("Label2_copy");
             Lit143 = (SimpleSymbol) symbol.readResolve();
@@ -673,8 +668,7 @@ public class Screen1 extends Form implements Runnable {
             Lit132 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit131 = string;
-            int[] label1CopyColor;
-            (label1CopyColor = new int[2])[0] = -1;
+            int[] label1CopyColor = {-1, 0};
             Lit130 = IntNum.make(label1CopyColor);
             symbol = new SimpleSymbol("Label1_copy");
             Lit129 = (SimpleSymbol) symbol.readResolve();
@@ -708,8 +702,7 @@ public class Screen1 extends Form implements Runnable {
             Lit115 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit114 = string;
-            int[] label3Color;
-            (label3Color = new int[2])[0] = -1;
+            int[] label3Color = {-1, 0};
             Lit113 = IntNum.make(label3Color);
             symbol = new SimpleSymbol("Label3");
             Lit112 = (SimpleSymbol) symbol.readResolve();
@@ -737,8 +730,7 @@ public class Screen1 extends Form implements Runnable {
             Lit101 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit100 = string;
-            int[] label2Color;
-            (label2Color = new int[2])[0] = -1;
+            int[] label2Color = {-1, 0};
             Lit99 = IntNum.make(label2Color);
             symbol = new SimpleSymbol("Label2");
             Lit98 = (SimpleSymbol) symbol.readResolve();
@@ -766,8 +758,7 @@ public class Screen1 extends Form implements Runnable {
             Lit87 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = string;
-            int[] label1Color;
-            (label1Color = new int[2])[0] = -1;
+            int[] label1Color = {-1, 0};
             Lit85 = IntNum.make(label1Color);
             symbol = new SimpleSymbol("TextColor");
             Lit84 = (SimpleSymbol) symbol.readResolve();
@@ -893,13 +884,11 @@ public class Screen1 extends Form implements Runnable {
             Lit24 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
             Lit23 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorDark;
-            (primaryColorDark = new int[2])[0] = -16777216;
+            int[] primaryColorDark = {-16777216, 0};
             Lit22 = IntNum.make(primaryColorDark);
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit21 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColor;
-            (primaryColor = new int[2])[0] = -16777216;
+            int[] primaryColor = {-16777216, 0};
             Lit20 = IntNum.make(primaryColor);
             symbol = new SimpleSymbol("PrimaryColor");
             Lit19 = (SimpleSymbol) symbol.readResolve();
@@ -911,8 +900,7 @@ public class Screen1 extends Form implements Runnable {
             Lit16 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HighQuality");
             Lit15 = (SimpleSymbol) symbol.readResolve();
-            int[] backgroundColor;
-            (backgroundColor = new int[2])[0] = -16777216;
+            int[] backgroundColor = {-16777216, 0};
             Lit14 = IntNum.make(backgroundColor);
             symbol = new SimpleSymbol("BackgroundColor");
             Lit13 = (SimpleSymbol) symbol.readResolve();
@@ -925,15 +913,13 @@ public class Screen1 extends Form implements Runnable {
             Lit9 = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             Lit8 = (SimpleSymbol) symbol.readResolve();
-            int[] accentColor;
-            (accentColor = new int[2])[0] = -16777216;
+            int[] accentColor = {-16777216, 0};
             Lit7 = IntNum.make(accentColor);
             symbol = new SimpleSymbol("AccentColor");
             Lit6 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             Lit5 = (SimpleSymbol) symbol.readResolve();
-            int[] aboutScreenBackgroundColor;
-            (aboutScreenBackgroundColor = new int[2])[0] = -1;
+            int[] aboutScreenBackgroundColor = {-1, 0};
             Lit4 = IntNum.make(aboutScreenBackgroundColor);
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
             Lit3 = (SimpleSymbol) symbol.readResolve();
@@ -972,10 +958,7 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, for example Screen1.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
+        Object[] globalNameParts = {misc.symbol$To$String(Lit0), "-global-vars"};
         FString string;
         // The global environment name is the screen name plus "-global-vars", for example
         // Screen1-global-vars. It stays separate from the form environment, so a global cannot
@@ -1499,13 +1482,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($errorNumber1 instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            Object[] withVariable;
-            (withVariable = messageParts)[1] = runtime.getDisplayRepresentation(Lit43);
-            Object[] withSuffix;
-            (withSuffix = withVariable)[2] = " is not bound in the current context";
-            $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend(withSuffix), "Unbound Variable");
+            Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(Lit43),
+                    " is not bound in the current context"};
+            $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // Compares the error number with 601 using the yail = primitive, with argument types taken
         // from Lit45.
@@ -2099,17 +2078,10 @@ public class Screen1 extends Form implements Runnable {
      * value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object};
         // Format with ~A prints each argument in display form. The log line is built on every
         // call, even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, withValue));
+        androidLogForm(Format.formatToString(0, formatArgs));
         form$Mnenvironment.put(name, object);
     }
 
@@ -2146,15 +2118,8 @@ public class Screen1 extends Form implements Runnable {
      * replaces the earlier value.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object};
+        androidLogForm(Format.formatToString(0, formatArgs));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2281,17 +2246,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withSimpleName;
-        (withSimpleName = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withSimpleName)[2] = "$";
-        Object[] withEventName;
-        (withEventName = withSeparator)[3] = eventName;
+        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
         // The handler name is any$ plus the component's simple class name, a $ and the event name.
         // A Button firing Click gives any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEventName));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
         // handler is skipped without error.
@@ -2587,8 +2545,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame is linked back to this instance, so the ModuleMethods it dispatches act on
         // this form's fields.
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         SimpleSymbol getSimpleNameSymbol = Lit214;
         // The last argument packs the argument count as maximum shifted left 12 bits, plus
         // minimum. 4097 is 1 << 12 | 1, meaning exactly one argument.
@@ -2627,10 +2585,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Unnamed zero-argument method. Its source-location property points into the runtime
         // Scheme file instead of this screen.
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Zero-argument, unnamed methods like this one serve as thunks and promise bodies queued
         // by run(CallContext).
