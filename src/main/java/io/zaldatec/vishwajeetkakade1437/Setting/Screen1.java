@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -943,15 +942,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext context) {
         Consumer $result = context.consumer;
-        Object runtimeModule;
         // The runtime module must be loaded and run before any runtime.* call below. The cast
         // fails with WrongType if the module is not a Runnable.
-        Object runtimeModuleRef = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleRef);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         // Debug mode for this form starts off on every run.
@@ -974,15 +972,14 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule;
         // The runtime module is found and run again after the fields are reset, before the
         // this-is-the-repl flag is read below.
-        Object reloadedModuleRef = reloadedModule = require.find("com.google.youngandroid.runtime");
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
         Runnable reloadedRunnable;
         try {
             reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModuleRef);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
         reloadedRunnable.run();
         // The this-is-the-repl flag counts as set for any value other than Boolean.FALSE. Every
@@ -2160,8 +2157,7 @@ public class Screen1 extends Form implements Runnable {
      * text.
      */
     public void sendError(Object error) {
-        Object errorValue;
-        RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -2280,11 +2276,9 @@ public class Screen1 extends Form implements Runnable {
      * Null names are passed on as null, not as the text "null".
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentNameValue;
-        Object eventNameValue;
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                (componentNameValue = componentName) == null ? null : componentNameValue.toString(),
-                (eventNameValue = eventName) == null ? null : eventNameValue.toString())));
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -2312,18 +2306,15 @@ public class Screen1 extends Form implements Runnable {
             // container, and the loop resolves that container by looking this symbol up in the
             // form environment.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             // Events are registered in stored order, which is the reverse of declaration order.
             // Registration order does not matter here, because each entry is a separate (component
             // . event) delegation.
-            for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
-                Object current;
-                Object currentValue = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
                 try {
-                    eventsPair = (Pair) current;
+                    eventsPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentValue);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventsPair.getCar();
                 Object componentNameValue;
@@ -2343,30 +2334,26 @@ public class Screen1 extends Form implements Runnable {
                 // Queued after the reverse of the component list but before the global-var list is
                 // reversed. It is then bound together with any other queued globals.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentsPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentsPair.getCdr()) {
-                    Object current;
-                    Object currentValue = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = componentsPair.getCdr()) {
                     try {
-                        componentsPair = (Pair) current;
+                        componentsPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentValue);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentsPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
                     // The container name must be a Symbol, or WrongType is thrown. A container
                     // that is not yet bound makes the lookup below return Boolean.FALSE rather
                     // than a component.
-                    Object containerNameValue = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerNameValue);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // Constructs the class named by the fully qualified type string, passing the
@@ -2377,13 +2364,11 @@ public class Screen1 extends Form implements Runnable {
                     // symbol. For example, symbol wifibtn fills field wifibtn, so field names and
                     // symbol names must stay identical.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object componentName;
-                    Object componentNameValue = componentName = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentName;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentNameValue);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binds the component under its own name. Later entries that use it as a
                     // container, and dispatchEvent's identity check, both find it there.
@@ -2394,23 +2379,19 @@ public class Screen1 extends Form implements Runnable {
                 LList global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarsPair;
                 for (Object rest = global$Mnvar$Mndescriptors; rest != LList.Empty; rest = globalVarsPair.getCdr()) {
-                    Object current;
-                    Object currentValue = current = rest;
                     try {
-                        globalVarsPair = (Pair) current;
+                        globalVarsPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentValue);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = globalVarsPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varName;
-                    Object varNameValue = varName = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varName;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varNameValue);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -2420,27 +2401,22 @@ public class Screen1 extends Form implements Runnable {
                 // runs.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = afterCreationPair.getCdr()) {
-                    Object current;
-                    Object currentValue = current = rest;
                     try {
-                        afterCreationPair = (Pair) current;
+                        afterCreationPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentValue);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing a Promise runs its body once and caches the result.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList init$Mndescriptors = components;
                 Pair initPair;
                 // Runs each component's property thunk only after every component exists. A thunk
                 // may therefore refer to any component on the screen.
-                for (Object rest = init$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object currentValue = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentValue);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2454,13 +2430,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called in a separate pass, after all property thunks. No component
                 // sees Initialize before every component's properties are set.
-                for (Object rest = init$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    Object current;
-                    Object currentValue = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentValue);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2487,39 +2461,33 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current;
-                Object currentValue = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentValue);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carValue = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carValue);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Names are collected by prepending, which reverses them. reverseInPlace below
                 // puts them back in argument order before they are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended;
-            Object appendedValue = appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, appendedValue);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             // The joined result must be a CharSequence, or WrongType naming string->symbol is
             // thrown.
