@@ -2088,18 +2088,8 @@ public class Screen1 extends Form implements Runnable {
      * default of Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // A null environment gives 1 + 1 = 2, with bit 0 clear. A present environment gives 0 + 1
-        // = 1, with bit 0 set.
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -2187,14 +2177,14 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         // Component names are turned into symbols because the form environment is keyed by Symbol.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
         // If the name is not bound on this form, the delegation is removed below, so later events
         // for that name are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Runs the handler only when the object bound under the name is the very object that
             // fired. An event from a different object with the same name returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handlers are bound under names of the form component$Event, such as
                 // wifibtn$Click. lookupHandler has to produce that exact spelling.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2202,37 +2192,36 @@ public class Screen1 extends Form implements Runnable {
                     // The event arguments are passed to the handler as a list that starts at index
                     // 0.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // A PermissionNeeded event fired by the form itself goes to processException.
                     // A permission failure from any other component or event goes to
                     // PermissionDenied with the missing permission.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // getMessage may be null here. androidLogForm accepts any Object, including
                     // null.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // Unregisters this form for that component and event pair, so the dispatcher stops
             // calling in for a name the form no longer binds.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -2258,8 +2247,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
