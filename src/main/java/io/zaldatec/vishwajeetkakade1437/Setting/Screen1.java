@@ -2234,8 +2234,8 @@ public class Screen1 extends Form implements Runnable {
         Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
         // The handler name is any$ plus the component's simple class name, a $ and the event name.
         // A Button firing Click gives any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
         // handler is skipped without error.
         if (handler != Boolean.FALSE) {
@@ -2304,15 +2304,15 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventsPair.getCar();
+                Object eventInfo = eventsPair.getCar();
                 Object componentNameValue;
                 Object eventNameValue;
                 // The car of each entry is the component name and the cdr is the event name,
                 // matching the dotted pair built by addToEvents.
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null
+                        (componentNameValue = lists.car.apply1(eventInfo)) == null ? null
                         : componentNameValue.toString(),
-                        (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+                        (eventNameValue = lists.cdr.apply1(eventInfo)) == null ? null : eventNameValue.toString());
             }
             try {
                 // addToComponents prepends, so reversing restores declaration order. That order
@@ -2329,59 +2329,59 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentsPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object componentInfo = componentsPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container name must be a Symbol, or WrongType is thrown. A container
                     // that is not yet bound makes the lookup below return Boolean.FALSE rather
                     // than a component.
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(symbol);
                     // Constructs the class named by the fully qualified type string, passing the
                     // container as the constructor argument. The type string must name a real
                     // component class.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the field whose name equals the component
                     // symbol. For example, symbol wifibtn fills field wifibtn, so field names and
                     // symbol names must stay identical.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binds the component under its own name. Later entries that use it as a
                     // container, and dispatchEvent's identity check, both find it there.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are bound in declaration order. Each value thunk is called once here,
                 // and the thunk's result, not the thunk itself, is stored.
-                LList global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarsPair;
-                for (Object rest = global$Mnvar$Mndescriptors; rest != LList.Empty; rest = globalVarsPair.getCdr()) {
+                for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarsPair.getCdr()) {
                     try {
                         globalVarsPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = globalVarsPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = globalVarsPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair afterCreationPair;
                 // Forces the deferred promises in the order they were queued. In the compiled path
@@ -2406,13 +2406,13 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Activity_Starter1 is registered with Boolean.FALSE instead of a thunk, so it
                     // is skipped here and keeps its constructor defaults.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -2424,12 +2424,12 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back through its field by name. This relies on the same
                     // field/symbol name match as the creation loop.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
