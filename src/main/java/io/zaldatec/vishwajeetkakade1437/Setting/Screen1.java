@@ -1474,18 +1474,18 @@ public class Screen1 extends Form implements Runnable {
         // is kept.
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnequal$Qu;
-        if ($errorNumber1 instanceof Package) {
+        if (sanitizedErrorNumber instanceof Package) {
             Object[] messageParts = {"The variable ", runtime.getDisplayRepresentation(Lit43),
                     " is not bound in the current context"};
-            $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // Compares the error number with 601 using the yail = primitive, with argument types taken
         // from Lit45.
-        if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit44), Lit45, "=") != Boolean.FALSE) {}
+        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, Lit44), Lit45, "=") != Boolean.FALSE) {}
     }
 
     /**
